@@ -1,0 +1,44 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each constructor call builds a new anonymous Tier. All its values are constants, and the
+ * ingredient is the only thing tied to a colour.
+ */
+public class CyanAxeItem extends AxeItem {
+	public CyanAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// CYAN_INGOT.get() runs each time this method is called, not when the axe is
+				// built, so the entry must be registered by then.
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.CYAN_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

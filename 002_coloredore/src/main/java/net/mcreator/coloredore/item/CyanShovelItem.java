@@ -1,0 +1,40 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CyanShovelItem extends ShovelItem {
+	public CyanShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			// Matches the Cyan pickaxe tier, -2f here too. Only the axe returns 18f.
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Looked up on each call, so CYAN_INGOT must already be registered.
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.CYAN_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

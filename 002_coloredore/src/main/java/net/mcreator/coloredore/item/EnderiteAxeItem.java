@@ -1,0 +1,40 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderiteAxeItem extends AxeItem {
+	public EnderiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Returns 10000, 60f and 28f, where the Cyan, Gray and Green axes return 7000, 50f
+				// and 18f.
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 60f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.ENDERITE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

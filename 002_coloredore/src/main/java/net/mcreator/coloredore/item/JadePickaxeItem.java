@@ -1,0 +1,52 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.mcreator.coloredore.procedures.JadePickaxeItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class JadePickaxeItem extends PickaxeItem {
+
+	public JadePickaxeItem() {
+		// The tier values are the same as the shovel's. Between colors, only the repair ingredient
+		// differs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.JADE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		// Super runs first. The procedure receives only the world and the stack, so the player is
+		// not passed on.
+		super.m_7836_(itemstack, world, entity);
+		JadePickaxeItemIsCraftedsmeltedProcedure.execute(world, itemstack);
+	}
+}

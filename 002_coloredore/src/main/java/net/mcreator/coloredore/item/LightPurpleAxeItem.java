@@ -1,0 +1,42 @@
+package net.mcreator.coloredore.item;
+
+import net.mcreator.coloredore.init.ColoredOreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier constants as the shovel and pickaxe, except the 18f float below.
+ */
+public class LightPurpleAxeItem extends AxeItem {
+	public LightPurpleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 7000;
+			}
+
+			public float m_6624_() {
+				return 50f;
+			}
+
+			// This is 18f where the shovel and pickaxe return -2f and the hoe returns -1f.
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.LIGHT_PURPLE_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.coloredore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LightRedIngotItem extends Item {
+	public LightRedIngotItem() {
+		// Stack value 64 and common rarity are fixed constants.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
