@@ -1,20 +1,22 @@
 package net.mcreator.coloredore.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AliceBlueOreBlock extends Block {
-	public AliceBlueOreBlock(BlockBehaviour.Properties properties) {
+	public AliceBlueOreBlock() {
 		// Hardness 1, blast resistance 100; drops only when mined with the correct tool.
-		super(properties.strength(1f, 100f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 100f).m_60999_());
 	}
 
 	/**
 	 * Returning 15 makes the block stop all light.
 	 */
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.coloredore.item;
 import net.minecraft.world.item.Item;
 
 public class AliceBlueIngotItem extends Item {
-	public AliceBlueIngotItem(Item.Properties properties) {
+	public AliceBlueIngotItem() {
 		// Fire resistant, so a dropped ingot survives fire and lava.
-		super(properties.fireResistant());
+		super(new Item.Properties().m_41486_());
 	}
 }

@@ -1,21 +1,44 @@
 package net.mcreator.coloredore.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.mcreator.coloredore.init.ColoredOreModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class AliceBlueSwordItem extends SwordItem {
 	/**
 	 * Same values as the other tools except mining speed 4.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7000, 4, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("colored_ore:alice_blue_sword_repair_items")));
+	private static final Tier TOOL_MATERIAL = new Tier() {
+		public int m_6609_() {
+			return 7000;
+		}
 
-	public AliceBlueSwordItem(Item.Properties properties) {
+		public float m_6624_() {
+			return 4f;
+		}
+
+		public float m_6631_() {
+			return 0f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 2;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(ColoredOreModItems.ALICE_BLUE_INGOT.get()));
+		}
+	};
+
+	public AliceBlueSwordItem() {
 		// Attack damage 13, attack speed modifier -3.
-		super(TOOL_MATERIAL, 13f, -3f, properties.fireResistant());
+		super(TOOL_MATERIAL, 13, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -17,8 +17,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Base for the four green pieces. It has the same shape as the gray armor, but the multiplier
- * below differs.
+ * Base for the four green pieces. It has the same shape and numbers as the gray armor.
  */
 public abstract class GreenArmorItem extends ArmorItem {
 	public GreenArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -26,9 +25,9 @@ public abstract class GreenArmorItem extends ArmorItem {
 
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				// The index must be 0 to 3, or the array lookup throws. The multiplier is 15 where
-				// gray uses 1000: for example, index 2 gives 16 * 15 = 240, and index 0 gives 195.
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+				// The index must be 0 to 3, or the array lookup throws. The multiplier is 1000, as
+				// for gray: for example, index 2 gives 16 * 1000 = 16000, and index 0 gives 13000.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1000;
 			}
 
 			@Override

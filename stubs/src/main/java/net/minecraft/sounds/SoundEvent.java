@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what colored_ore and its tests call.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+}

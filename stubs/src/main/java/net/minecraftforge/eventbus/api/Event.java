@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not Forge's code: only what colored_ore and its tests call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
