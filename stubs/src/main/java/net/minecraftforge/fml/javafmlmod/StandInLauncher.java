@@ -3,16 +3,13 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -93,18 +90,8 @@ public final class StandInLauncher {
 	}
 
 	private static List<Class<?>> classesBeside(URL modsToml, ClassLoader loader) throws Exception {
-		URI uri = modsToml.toURI();
-		Path root;
-		if (uri.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(uri, Map.of());
-			} catch (java.nio.file.FileSystemAlreadyExistsException e) {
-				// already open
-			}
-			root = Path.of(uri).getRoot();
-		} else {
-			root = Path.of(uri).getParent().getParent();
-		}
+		// The mod runs from its class folder: META-INF/mods.toml sits at that folder's top.
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
