@@ -36,14 +36,13 @@ public final class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		List<ForgeRegistry<?>> registries = ForgeRegistry.inOrder();
-		CreativeModeTab tab = (CreativeModeTab) registries.get(3).getValues().iterator().next();
+		CreativeModeTab tab = ForgeRegistry.CREATIVE_MODE_TABS.getValues().iterator().next();
 		long attributeSets = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::hasSupplier).count();
 		long placements = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> SpawnPlacements.getPlacementType(type) != SpawnPlacements.Type.NO_RESTRICTIONS).count();
 		long renderers = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> EntityRenderers.getProvider(type) != null).count();
 		System.out.println("Loaded mod " + modId);
-		System.out.println(registries.get(0).getKeys().size() + " blocks, " + registries.get(1).getKeys().size() + " items, " + registries.get(2).getKeys().size() + " entity types, "
-				+ registries.get(3).getKeys().size() + " creative tab " + registries.get(3).getKeys() + " with " + tab.getDisplayItems().size() + " entries (icon "
+		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getKeys().size() + " entity types, "
+				+ ForgeRegistry.CREATIVE_MODE_TABS.getKeys().size() + " creative tab " + ForgeRegistry.CREATIVE_MODE_TABS.getKeys() + " with " + tab.getDisplayItems().size() + " entries (icon "
 				+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", search bar " + tab.hasSearchBar() + ")");
 		System.out.println(attributeSets + " attribute sets, " + placements + " spawn placements, " + renderers + " bot renderers");
 	}
@@ -84,8 +83,8 @@ public final class StandInLauncher {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (Object tab : ForgeRegistry.inOrder().get(3).getValues())
-			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+		for (CreativeModeTab tab : ForgeRegistry.CREATIVE_MODE_TABS.getValues())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		modId = id.group(1);
 	}
 
